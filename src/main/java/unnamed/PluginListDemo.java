@@ -23,6 +23,13 @@ class PluginListDemo {
         "]";
 
     /**
+     * Starts the demo: prints the encoded login request.
+     */
+    public static void main(String[] args) {
+        printLoginRequest(args);
+    }
+
+    /**
      * Builds a login request bean with fixed values, encodes it with RequestEncoder and prints the
      * result. args is never read, so callers may pass null or an empty array.
      */
