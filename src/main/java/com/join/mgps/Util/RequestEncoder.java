@@ -9,9 +9,6 @@ public final class RequestEncoder {
 
     private static final Gson gson = new Gson();
 
-    private RequestEncoder() {
-    }
-
     /**
      * Returns the request as JSON, one key per field under the field's own name; null fields are
      * left out.
