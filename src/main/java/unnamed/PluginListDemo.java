@@ -48,10 +48,9 @@ class PluginListDemo {
 
             // Runs only after all three setters, so the encoder gets a bean with account, password
             // and device id already filled in. Any change to the bean must happen before this call
-            // to affect the output.
-            String s = RequestEncoder.encode(requestbean);
-            // Writes the encoded string unchanged to stdout, with a line break after it.
-            System.out.println(s);
+            // to affect the output. The encoded string goes to stdout unchanged, with a line break
+            // after it.
+            System.out.println(RequestEncoder.encode(requestbean));
 
         } catch (Exception e) {
             // Any exception from building or encoding the request is printed to stderr and
